@@ -68,7 +68,7 @@ public class Screen1Test {
     assertFalse(shown(screen.bttns) || shown(screen.web) || shown(screen.Label1));
     assertFalse(screen.getActionBar().isShowing());
     assertTrue(shown(screen.AdMob_Banner1));
-    // colours are two-word numbers: low word -1, high word 0 is white, not -1 read as a number
+    // a colour is a two-word number above the int range; the view gets its low 32 bits: white
     assertEquals(Color.WHITE, ((TextView) screen.Label1.getView()).getCurrentTextColor());
   }
 
