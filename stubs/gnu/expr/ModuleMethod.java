@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /** A procedure of a module: each call goes to the module's frame, with this method first. */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  final ModuleBody module;
   public final int selector;
   final Object name;
 
