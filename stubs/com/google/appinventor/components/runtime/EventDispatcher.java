@@ -25,8 +25,12 @@ public final class EventDispatcher {
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    names(form, eventName).remove(componentName);
+  }
+
+  /** The names registered on form for that event; an empty set when there are none. */
+  private static LinkedHashSet<String> names(HandlesEventDispatching form, String eventName) {
+    return registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -38,8 +42,7 @@ public final class EventDispatcher {
       Object... args) {
     ArrayList<String> names;
     synchronized (EventDispatcher.class) {
-      names = new ArrayList<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName,
-          new LinkedHashSet<>()));
+      names = new ArrayList<>(names(form, eventName));
     }
     boolean handled = false;
     for (String name : names) {
