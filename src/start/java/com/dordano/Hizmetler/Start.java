@@ -26,17 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: launches the manifest's launcher activity as Android does, taps the components named
  * in -Dtap (comma separated) in turn, and after the launch and after each tap prints what the
- * screen shows and saves it as target/screen-N.png. It does the host's part only.
+ * screen shows and saves it as target/screen-N.png. It does the host's part only. The start
+ * command passes -Drobolectric.graphicsMode=NATIVE; on Arm Linux, where Robolectric has no native
+ * graphics, that flag is left out: the screens are then printed the same, and the pictures show
+ * only the panels' colours.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
   private int toastsSeen;
 
