@@ -6,12 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -27,7 +29,10 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +97,21 @@ public class Screen1Test {
     assertTrue(shown(screen.web));
     assertEquals("https://e-okul.meb.gov.tr/", url(screen.Web_Viewer1));
     assertEquals(WAIT, ShadowToast.getTextOfLatestToast());
+    // the pages run their scripts, and those on plain http (Buttons 1, 7, 8) may load
+    assertTrue(((WebView) screen.Web_Viewer1.getView()).getSettings().getJavaScriptEnabled());
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+
+    // a rotation keeps the open page; wajhe's 97 percent width follows the new screen width
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 rotated = controller.get();
+    tap(rotated, "Button9");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(rotated, controller.get());
+    assertTrue(shown(rotated.web));
+    assertEquals("https://e-okul.meb.gov.tr/", url(rotated.Web_Viewer1));
+    assertEquals(rotated.getResources().getDisplayMetrics().widthPixels * 97 / 100,
+        rotated.wajhe.getView().getLayoutParams().width);
   }
 
   @Test

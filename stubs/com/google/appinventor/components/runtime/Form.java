@@ -3,19 +3,23 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
 
 /**
  * A screen: an Activity whose onCreate makes the root, builds the components through $define and
- * fires the form's Initialize event.
+ * fires the form's Initialize event. A rotation keeps the activity and what it shows (the
+ * manifest's configChanges); sizes in percent of the screen are then worked out again.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
   LinearLayout root;
+  final ArrayList<ViewComponent> components = new ArrayList<>();
   private String appName;
   private String icon;
   private String sizing;
@@ -38,6 +42,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public abstract void $define();
+
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (ViewComponent component : components) {
+      component.Width(component.width);
+      component.Height(component.height);
+    }
+  }
 
   /** Calls the component's Initialize() where it has one. */
   public void callInitialize(Object component) throws ReflectiveOperationException {

@@ -21,6 +21,9 @@ import java.io.UncheckedIOException;
 public abstract class ViewComponent implements Component {
   final Form form;
   final View view;
+  /** The sizes last set, as given. */
+  int width = -1;
+  int height = -1;
 
   ViewComponent(Component container, View view) {
     this.form = formOf(container);
@@ -28,6 +31,7 @@ public abstract class ViewComponent implements Component {
     ViewGroup parent = container instanceof Form ? form.root : ((ViewComponent) container).holder();
     parent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
+    form.components.add(this);
   }
 
   static Form formOf(Component container) {
@@ -50,6 +54,7 @@ public abstract class ViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     DisplayMetrics screen = form.getResources().getDisplayMetrics();
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = size(width, screen.widthPixels);
@@ -57,6 +62,7 @@ public abstract class ViewComponent implements Component {
   }
 
   public void Height(int height) {
+    this.height = height;
     DisplayMetrics screen = form.getResources().getDisplayMetrics();
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = size(height, screen.heightPixels);

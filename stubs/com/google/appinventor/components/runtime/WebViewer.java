@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * A web page in the app. While UseExternalBrowser is true, a link followed in the page opens in
- * the phone's browser instead.
+ * A web page in the app, with its scripts run. While UseExternalBrowser is true, a link followed
+ * in the page opens in the phone's browser instead.
  */
 public class WebViewer extends ViewComponent {
   private boolean promptForPermission = true;
@@ -16,6 +16,7 @@ public class WebViewer extends ViewComponent {
 
   public WebViewer(Component container) {
     super(container, new WebView(formOf(container)));
+    ((WebView) view).getSettings().setJavaScriptEnabled(true);
     ((WebView) view).setWebViewClient(new WebViewClient() {
       @Override
       public boolean shouldOverrideUrlLoading(WebView page, String url) {
