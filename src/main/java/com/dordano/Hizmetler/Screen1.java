@@ -2166,21 +2166,10 @@ public class Screen1 extends Form implements Runnable {
    * The default is returned as given, so callers choose their own not-found marker.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // x is true only when the form environment exists
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with a null environment, i goes from 1 to 2, its low bit is clear, and x is
-    // false. With an environment present, i goes from 0 to 1 and x is true.
-    i++;
-    boolean x = (i & 1) != 0;
-    // isBound is reached only when x is true, so a missing environment never has a method called
-    // on it. Both a missing environment and an unbound name return default$Mnvalue, so callers
-    // cannot tell the two apart.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A missing environment and an unbound name both return default$Mnvalue, so callers cannot
+    // tell the two apart.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
