@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1997,10 +1996,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit51, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit51, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit51, Boolean.TRUE, Lit7);
-    SimpleSymbol labelName = Lit172;
-    SimpleSymbol textProperty = Lit49;
-    ModuleMethod joinAll = strings.string$Mnappend;
-    ModuleMethod joinAmbulance = strings.string$Mnappend;
     // Each entry list grows to six pieces: label, padding, number, newline, separator row,
     // newline. chain4 and chain1 append in place to the list whose head this variable keeps, so
     // the join for an entry must come after its appends.
@@ -2010,32 +2005,28 @@ public class Screen1 extends Form implements Runnable {
         "\n");
     // allParts starts with the joined first entry, and the remaining entries are appended to it
     // further down. Lit173 through Lit177 each hold six text types, one per piece of an entry.
-    Pair allParts = LList.list1(runtime.callYailPrimitive(joinAmbulance, ambulanceParts, Lit173, "join"));
-    ModuleMethod joinFire = strings.string$Mnappend;
+    Pair allParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, ambulanceParts, Lit173, "join"));
     Pair fireParts = LList.list1("\u0627\u0644\u0625\u0637\u0641\u0627\u0621");
     LList.chain1(LList.chain4(fireParts, "                        ", "110", "\n", ".................................."),
         "\n");
-    Object fireLine = runtime.callYailPrimitive(joinFire, fireParts, Lit174, "join");
-    ModuleMethod joinPolice = strings.string$Mnappend;
+    Object fireLine = runtime.callYailPrimitive(strings.string$Mnappend, fireParts, Lit174, "join");
     Pair policeParts = LList.list1("\u0627\u0644\u0634\u0631\u0637\u0629");
     LList.chain1(LList.chain4(policeParts, "                        ", "155", "\n", ".................................."),
         "\n");
-    Object policeLine = runtime.callYailPrimitive(joinPolice, policeParts, Lit175, "join");
-    ModuleMethod joinCoastGuard = strings.string$Mnappend;
+    Object policeLine = runtime.callYailPrimitive(strings.string$Mnappend, policeParts, Lit175, "join");
     Pair coastGuardParts = LList.list1("\u062e\u0641\u0631 \u0627\u0644\u0633\u0648\u0627\u062d\u0644");
     LList.chain1(LList.chain4(coastGuardParts, "               ", "158", "\n", ".................................."), "\n");
-    Object coastGuardLine = runtime.callYailPrimitive(joinCoastGuard, coastGuardParts, Lit176, "join");
-    ModuleMethod joinElectricity = strings.string$Mnappend;
+    Object coastGuardLine = runtime.callYailPrimitive(strings.string$Mnappend, coastGuardParts, Lit176, "join");
     Pair electricityParts = LList.list1("\u0645\u0634\u0627\u0643\u0644 \u0627\u0644\u0643\u0647\u0631\u0628\u0627\u0621");
     LList.chain1(LList.chain4(electricityParts, "            ", "186", "\n", ".................................."), "\n");
     // Four joined entries are appended, then three raw pieces, so allParts ends with 1 + 4 + 3 = 8
     // items. Lit178 holds eight text types to match. The last entry has no separator row.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(allParts, fireLine, policeLine, coastGuardLine,
-        runtime.callYailPrimitive(joinElectricity, electricityParts, Lit177, "join")),
+        runtime.callYailPrimitive(strings.string$Mnappend, electricityParts, Lit177, "join")),
         "\u0645\u0634\u0627\u0643\u0644 \u0627\u0644\u063a\u0627\u0632"), "                 "), "187");
     // The final join turns the eight items into Label1's text.
-    return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-        runtime.callYailPrimitive(joinAll, allParts, Lit178, "join"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit49,
+        runtime.callYailPrimitive(strings.string$Mnappend, allParts, Lit178, "join"), Lit4);
   }
 
   /**
@@ -2444,8 +2435,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2466,7 +2455,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are consed in reverse and put back in order by reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2506,9 +2495,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit223, 8194);
     // This thunk is stored in lambda$Fn1 before $define runs, because $define queues it under
     // *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4305230309680294251.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4305230309680294251.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
