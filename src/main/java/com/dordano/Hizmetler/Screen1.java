@@ -2237,13 +2237,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, 
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound, the component has left this form. Its delegation is removed
     // so later events for it stop being routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. A handler runs only for the exact object registered under that
       // name, not for another object that reuses the name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // args becomes a Scheme list and is spread as positional arguments. Every Click handler
@@ -2587,8 +2587,8 @@ public class Screen1 extends Form implements Runnable {
    * This is the one-argument form. Boolean.FALSE is the not-found result seen by the component
    * passes and by dispatchEvent.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
